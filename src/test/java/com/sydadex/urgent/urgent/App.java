@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -20,6 +21,13 @@ import java.util.List;
  * screen asks for, and reads the stored row and the buttons on a screen.
  */
 final class App {
+
+    /** The country keys that selectpays stores, and the screen MainActivity opens for each. */
+    static final String[] COUNTRY_KEYS = {"maroc", "france", "espagne", "usa", "uk", "arabi",
+            "russie", "chine", "belgique", "portugale"};
+    static final List<Class<?>> COUNTRY_SCREENS = Arrays.asList(maroc.class, france.class,
+            espagne.class, usa.class, uk.class, arabi.class, russie.class, chine.class,
+            belgique.class, portugal.class);
 
     static Context context() {
         return RuntimeEnvironment.getApplication();
@@ -52,8 +60,7 @@ final class App {
     }
 
     static Pays row() {
-        List<Pays> rows = new MySQLiteHelper(context()).getAllpayss();
-        return rows.isEmpty() ? null : rows.get(0);
+        return new MySQLiteHelper(context()).getAllpayss().get(0);
     }
 
     static List<Button> buttons(Activity screen) {

@@ -28,8 +28,7 @@ public class CountryScreensTest {
 
     @Test
     public void everyButtonDialsItsNumberOrOpensThePicker() {
-        for (String key : new String[] {"maroc", "france", "espagne", "usa", "uk", "arabi", "russie",
-                "chine", "belgique", "portugale"}) {
+        for (String key : App.COUNTRY_KEYS) {
             App.store(key, "ok");
             Activity screen = App.launch();
             assertTrue(key, screen.findViewById(R.id.adView) instanceof AdView);

@@ -34,14 +34,10 @@ public class MainActivityTest {
 
     @Test
     public void eachStoredCountryOpensItsScreen() {
-        String[] keys = {"maroc", "france", "espagne", "usa", "uk", "arabi", "russie", "chine",
-                "belgique", "portugale"};
-        Class<?>[] screens = {maroc.class, france.class, espagne.class, usa.class, uk.class,
-                arabi.class, russie.class, chine.class, belgique.class, portugal.class};
-        for (int i = 0; i < keys.length; i++) {
-            App.store(keys[i], "ok");
+        for (int i = 0; i < App.COUNTRY_KEYS.length; i++) {
+            App.store(App.COUNTRY_KEYS[i], "ok");
             Activity screen = App.launch();
-            assertEquals(keys[i], screens[i], screen.getClass());
+            assertEquals(App.COUNTRY_KEYS[i], App.COUNTRY_SCREENS.get(i), screen.getClass());
         }
     }
 }

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -31,7 +30,6 @@ public class PickerTest {
             assertEquals(country.getText().toString(), screen.getClass(), App.launch().getClass());
             reached.add(screen.getClass());
         }
-        assertEquals(new HashSet<>(Arrays.asList(maroc.class, france.class, espagne.class, usa.class,
-                uk.class, arabi.class, russie.class, chine.class, belgique.class, portugal.class)), reached);
+        assertEquals(new HashSet<>(App.COUNTRY_SCREENS), reached);
     }
 }
