@@ -117,15 +117,15 @@ public class MainActivity extends AppCompatActivity {
 
         else if (outputvar.equalsIgnoreCase("politique")) {
 
-            Intent espaceactivite = new Intent(this, portugal.class);
+            Intent espaceactivite = new Intent(this, lapolitique.class);
             startActivity(espaceactivite);}
 
 
     }
 
     /**
-     * Reads the "pays" preference, with "" when it is absent, into txtname; the editor is opened
-     * but never used.
+     * Reads the "pays" preference, with "" when it is absent, into txtname when it is bound; the
+     * editor is opened but never used.
      */
     public void lire(View v)
 
@@ -133,7 +133,8 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
         SharedPreferences.Editor editor = pref.edit();
         String output = pref.getString("pays", ""); //second parameter is necessary (you can use null)
-        txtname.setText(output);
+        if (txtname != null)
+            txtname.setText(output);
     }
 
     /**

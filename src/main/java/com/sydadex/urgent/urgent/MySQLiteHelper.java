@@ -82,10 +82,12 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                         null,
                         null);
 
-        // moveToFirst's result is ignored; with no row for that id, the getString calls below
-        // throw.
-        if (cursor != null)
-            cursor.moveToFirst();
+        // With no row for that id, nothing is returned.
+        if (cursor != null && !cursor.moveToFirst()) {
+            cursor.close();
+            db.close();
+            return null;
+        }
 
         Pays pays = new Pays();
         // The id is read as text and parsed; an INTEGER column gives digits only, for example "1"
@@ -93,6 +95,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         pays.setId(Integer.parseInt(cursor.getString(0)));
         pays.setTitle(cursor.getString(1));
         pays.setAuthor(cursor.getString(2));
+        cursor.close();
+        db.close();
 
         Log.d("getpays("+id+")", pays.toString());
 
@@ -105,8 +109,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         String query = "SELECT  * FROM " + TABLE_paysS;
 
 
-        // Opens a writable handle even though this only reads; neither the cursor nor the database
-        // is closed.
+        // Opens a writable handle even though this only reads; the cursor is closed, the database
+        // is not.
         SQLiteDatabase db = this.getWritableDatabase();
 
         Cursor cursor = db.rawQuery(query, null);
@@ -123,6 +127,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                 payss.add(pays);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         Log.d("getAllpayss()", payss.toString());
 

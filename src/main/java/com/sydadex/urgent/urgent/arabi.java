@@ -50,7 +50,7 @@ public class arabi extends AppCompatActivity {
     }
 
     /**
-     * Stores "france" under "pays", not a value tied to this screen.
+     * Stores "arabi" under "pays".
      */
     public void Ecrire(View v)
 
@@ -59,7 +59,7 @@ public class arabi extends AppCompatActivity {
 
         SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString("pays","france");
+        editor.putString("pays","arabi");
         editor.commit();
 
     }

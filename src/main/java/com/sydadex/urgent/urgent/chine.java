@@ -51,13 +51,13 @@ public class chine extends AppCompatActivity {
         String thelast=pref.getString("pays", "");
     }
     /**
-     * Always stores "france" under "pays"; commit writes synchronously and its boolean result is
+     * Always stores "chine" under "pays"; commit writes synchronously and its boolean result is
      * ignored.
      */
     public void Ecrire(View v){
         SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString("pays", "france");
+        editor.putString("pays", "chine");
         editor.commit();
     }
 

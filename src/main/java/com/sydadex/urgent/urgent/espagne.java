@@ -44,12 +44,12 @@ public class espagne extends AppCompatActivity {
         String thelast=pref.getString("pays", "");
     }
     /**
-     * Overwrites "pays" with "france" in "MyFile" synchronously through commit.
+     * Overwrites "pays" with "espagne" in "MyFile" synchronously through commit.
      */
     public void Ecrire(View v){
         SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString("pays", "france");
+        editor.putString("pays", "espagne");
         editor.commit();
     }
 

@@ -48,12 +48,12 @@ public class maroc extends AppCompatActivity {
         String thelast=pref.getString("pays", "");
     }
     /**
-     * Writes "france" under "pays" in "MyFile"; commit is synchronous.
+     * Writes "maroc" under "pays" in "MyFile"; commit is synchronous.
      */
     public void Ecrire(View v){
         SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString("pays", "france");
+        editor.putString("pays", "maroc");
         editor.commit();
     }
 

@@ -44,7 +44,7 @@ public class portugal extends AppCompatActivity {
         String thelast=pref.getString("pays", "");
     }
     /**
-     * Unlike the other screens, this stores "portugal" under "pays"; commit is synchronous.
+     * Like the other screens, this stores its own "portugal" under "pays"; commit is synchronous.
      */
     public void Ecrire(View v){
         SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);

@@ -57,9 +57,8 @@ public class russie extends AppCompatActivity {
     public void Ecrire(View v){
         SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString("pays","france");
-        // commit writes synchronously on the calling thread and always stores the same value,
-        // whatever screen calls it.
+        editor.putString("pays","russie");
+        // commit writes synchronously on the calling thread and stores this screen's country.
         editor.commit();
     }
     public void pys(View v) {

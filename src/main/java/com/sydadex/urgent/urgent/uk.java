@@ -54,9 +54,8 @@ public class uk extends AppCompatActivity {
     public void Ecrire(View v){
         SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString("pays","france");
-        // Stores "france" even on this screen, since the value is fixed in code; commit blocks
-        // until written.
+        editor.putString("pays","uk");
+        // Stores this screen's country; commit blocks until written.
         editor.commit();
     }
     public void pys(View v) {

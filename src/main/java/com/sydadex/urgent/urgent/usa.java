@@ -54,8 +54,8 @@ public class usa extends AppCompatActivity {
     public void Ecrire(View v){
         SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString("pays","france");
-        // Always writes "france", synchronously, regardless of this screen.
+        editor.putString("pays","usa");
+        // Writes this screen's country, synchronously.
         editor.commit();
     }
     public void pys(View v) {

@@ -27,7 +27,7 @@ import java.util.List;
 public class CountryScreensTest {
 
     @Test
-    public void everyButtonDialsItsNumberOrOpensThePicker() {
+    public void everyButtonDialsItsNumberOrOpensThePicker() throws Exception {
         for (String key : App.COUNTRY_KEYS) {
             App.store(key, "ok");
             Activity screen = App.launch();
@@ -51,6 +51,10 @@ public class CountryScreensTest {
                             text.endsWith(" " + started.getData().getSchemeSpecificPart()));
                 }
             }
+
+            screen.getClass().getMethod("Ecrire", View.class).invoke(screen, (View) null);
+            assertEquals(key, screen.getClass().getSimpleName(),
+                    screen.getSharedPreferences("MyFile", 0).getString("pays", ""));
 
             screen.onBackPressed();
             assertFalse(key, screen.isFinishing());
