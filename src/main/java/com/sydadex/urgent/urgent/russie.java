@@ -30,7 +30,7 @@ public class russie extends AppCompatActivity {
         setContentView(R.layout.activity_russie);
         // Initializes the ads SDK with the app id before the banner below asks for an ad.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // If the layout lacks a view with id adView, findViewById returns null and this call
         // crashes the screen.

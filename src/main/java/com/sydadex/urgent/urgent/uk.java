@@ -28,7 +28,7 @@ public class uk extends AppCompatActivity {
         setContentView(R.layout.activity_uk);
         // The ads SDK is set up with the app id here, ahead of the banner request.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A layout without an adView id makes findViewById return null and this line crash.
         mAdView.loadAd(adRequest);

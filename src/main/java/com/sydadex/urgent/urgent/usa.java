@@ -28,7 +28,7 @@ public class usa extends AppCompatActivity {
         setContentView(R.layout.activity_usa);
         // Ads SDK set up with the app id before the banner request below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Needs a view with id adView in activity_usa, else a null crash here.
         mAdView.loadAd(adRequest);
