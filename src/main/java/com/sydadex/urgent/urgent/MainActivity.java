@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
     public void lire(View v)
 
     {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String output = pref.getString("pays", ""); //second parameter is necessary (you can use null)
         if (txtname != null)
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
     {
 
 
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("pays","france");
         editor.commit();

@@ -47,7 +47,7 @@ public class belgique extends AppCompatActivity {
     public void lire(View v)
 
     {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String output = pref.getString("pays", ""); //second parameter is necessary (you can use null)
 
@@ -61,7 +61,7 @@ public class belgique extends AppCompatActivity {
     {
 
 
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("pays","belgique");
         editor.commit();

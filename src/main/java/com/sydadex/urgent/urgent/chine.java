@@ -46,7 +46,7 @@ public class chine extends AppCompatActivity {
      * absent.
      */
     public void lire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String thelast=pref.getString("pays", "");
     }
@@ -55,7 +55,7 @@ public class chine extends AppCompatActivity {
      * ignored.
      */
     public void Ecrire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("pays", "chine");
         editor.commit();

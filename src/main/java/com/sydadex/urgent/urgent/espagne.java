@@ -39,7 +39,7 @@ public class espagne extends AppCompatActivity {
         return;
     }
     public void lire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String thelast=pref.getString("pays", "");
     }
@@ -47,7 +47,7 @@ public class espagne extends AppCompatActivity {
      * Overwrites "pays" with "espagne" in "MyFile" synchronously through commit.
      */
     public void Ecrire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("pays", "espagne");
         editor.commit();

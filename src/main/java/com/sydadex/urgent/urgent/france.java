@@ -39,7 +39,7 @@ public class france extends AppCompatActivity {
         return;
     }
     public void lire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String thelast=pref.getString("pays", "");
     }
@@ -47,7 +47,7 @@ public class france extends AppCompatActivity {
      * Stores "france" under "pays"; commit blocks until written to disk.
      */
     public void Ecrire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("pays", "france");
         editor.commit();

@@ -43,7 +43,7 @@ public class maroc extends AppCompatActivity {
      * Reads "pays" with "" as the default when the key was never written.
      */
     public void lire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String thelast=pref.getString("pays", "");
     }
@@ -51,7 +51,7 @@ public class maroc extends AppCompatActivity {
      * Writes "maroc" under "pays" in "MyFile"; commit is synchronous.
      */
     public void Ecrire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("pays", "maroc");
         editor.commit();

@@ -39,7 +39,7 @@ public class portugal extends AppCompatActivity {
         return;
     }
     public void lire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String thelast=pref.getString("pays", "");
     }
@@ -47,7 +47,7 @@ public class portugal extends AppCompatActivity {
      * Like the other screens, this stores its own "portugal" under "pays"; commit is synchronous.
      */
     public void Ecrire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("pays", "portugal");
         editor.commit();

@@ -50,12 +50,12 @@ public class russie extends AppCompatActivity {
     public void lire(View v){
         // Same file and key as Ecrire, so a read here sees whatever the last Ecrire committed, or
         // an empty string when nothing was stored.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         String x = pref.getString("pays","");
     }
     public void Ecrire(View v){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyFile", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putString("pays","russie");
         // commit writes synchronously on the calling thread and stores this screen's country.
