@@ -60,8 +60,8 @@ public class MainActivity extends AppCompatActivity {
         // The "ko" check runs before any country check, so as long as author is "ko" the user is
         // always sent to lapolitique whatever the title holds.
         if(confidvar.equalsIgnoreCase("ko")){
-            Intent TEST = new Intent(this, lapolitique.class);
-            startActivity(TEST);
+            Intent espaceactivite = new Intent(this, lapolitique.class);
+            startActivity(espaceactivite);
 
 
         }else if (outputvar.equalsIgnoreCase("selectpay")) {
