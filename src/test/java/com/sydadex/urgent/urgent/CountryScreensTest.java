@@ -54,7 +54,7 @@ public class CountryScreensTest {
 
             screen.getClass().getMethod("Ecrire", View.class).invoke(screen, (View) null);
             assertEquals(key, screen.getClass().getSimpleName(),
-                    screen.getSharedPreferences("MyFile", 0).getString("pays", ""));
+                    screen.getSharedPreferences("MyFile", Activity.MODE_PRIVATE).getString("pays", ""));
 
             screen.onBackPressed();
             assertFalse(key, screen.isFinishing());
